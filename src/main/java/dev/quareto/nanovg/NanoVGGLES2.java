@@ -2,6 +2,10 @@ package dev.quareto.nanovg;
 
 public class NanoVGGLES2 {
 
+    static {
+        System.loadLibrary("nanovg");
+    }
+
     /**
      * Flags are distinct bits, so combine them with bitwise OR for nvgCreate.
      */
